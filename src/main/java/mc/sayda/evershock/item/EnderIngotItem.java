@@ -1,0 +1,24 @@
+package mc.sayda.evershock.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * A stackable epic material that plays the eating animation when used.
+ */
+public class EnderIngotItem extends Item {
+	public EnderIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * Only the animation changes here; no other use behaviour is overridden.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
