@@ -1,0 +1,15 @@
+package mc.sayda.evershock.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A glassy storage block of ender eyes.
+ */
+public class BlockOfEnderEyeBlock extends Block {
+	public BlockOfEnderEyeBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1f, 1f));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.fml;
+
+/** Which mod is being loaded: names registered without a namespace take its id. */
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	public void setActiveNamespace(String namespace) {
+		activeNamespace = namespace;
+	}
+}
