@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -45,8 +44,8 @@ public class CursedBladeItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(
-						new ItemStack[] { new ItemStack((ItemLike) EvershockModItems.ENDER_INGOT.get()),
-								new ItemStack((ItemLike) EvershockModItems.PHOSPHOPHYLLITE.get()) });
+						new ItemStack[] { new ItemStack(EvershockModItems.ENDER_INGOT.get()),
+								new ItemStack(EvershockModItems.PHOSPHOPHYLLITE.get()) });
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
