@@ -54,8 +54,8 @@ public class CursedBladeItem extends SwordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The parent result is kept and returned unchanged, so the procedure runs after the normal
 		// use and never alters its outcome.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		CursedBladeProtectProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }

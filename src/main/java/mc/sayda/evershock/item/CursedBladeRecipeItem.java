@@ -23,9 +23,9 @@ public class CursedBladeRecipeItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The menu is opened on the server side only; the parent result is returned unchanged.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (!world.f_46443_)
 			entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new CursedBladeRecipeGUIMenu(id, inventory), new TextComponent("Cursed Blade Recipe")));
-		return ar;
+		return result;
 	}
 }
