@@ -10,9 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class CursedBladeProtectProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 1));
+		if (entity instanceof LivingEntity living)
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 1));
 	}
 }
